@@ -1,0 +1,11 @@
+package net.mcreator.notenoughbricks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedBrickBlock extends Block {
+	public RedBrickBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE_BRICKS).strength(5f, 25f));
+	}
+}

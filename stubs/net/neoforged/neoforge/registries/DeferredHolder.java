@@ -1,0 +1,13 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.*;
+import net.minecraft.resources.*;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	ResourceLocation id;
+	Supplier<? extends T> supplier;
+	T value;
+	public ResourceLocation getId() { return id; }
+	public T get() { return value; }
+}
