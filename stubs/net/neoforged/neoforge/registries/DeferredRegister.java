@@ -10,7 +10,7 @@ import net.neoforged.bus.api.*;
 
 public class DeferredRegister<T> {
 	final String namespace;
-	final List<DeferredHolder<T, T>> holders = new ArrayList<>();
+	final List<DeferredHolder> holders = new ArrayList<>();
 	DeferredRegister(String namespace) { this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(Object registry, String namespace) { return new DeferredRegister<>(namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
