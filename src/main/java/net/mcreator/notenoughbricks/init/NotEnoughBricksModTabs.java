@@ -28,11 +28,11 @@ public class NotEnoughBricksModTabs {
 	}).build());
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(NotEnoughBricksModBlocks.BLUEBRICKPLANT.get().asItem());
-		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(NotEnoughBricksModBlocks.PINK_BRICK.get().asItem());
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
+		if (event.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
+			event.accept(NotEnoughBricksModBlocks.BLUEBRICKPLANT.get().asItem());
+		} else if (event.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
+			event.accept(NotEnoughBricksModBlocks.PINK_BRICK.get().asItem());
 		}
 	}
 }
