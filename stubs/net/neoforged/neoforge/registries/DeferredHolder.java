@@ -4,7 +4,7 @@ package net.neoforged.neoforge.registries;
 import java.util.function.*;
 import net.minecraft.resources.*;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> {
 	ResourceLocation id;
 	Supplier<? extends T> supplier;
 	T value;
